@@ -1,0 +1,5 @@
+package curso.deinglesgratis;
+
+public class AndItem {
+
+}
